@@ -1,11 +1,13 @@
 package com.xiao.shuting.shumi.activty;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -18,8 +20,6 @@ import com.quexin.pickmedialib.PickerMediaResult;
 import com.rjrkvr.ruubwrk.tugmybh.R;
 import com.xiao.shuting.shumi.base.BaseActivity;
 
-import d.c.a.j;
-
 /**
  * Feedback screen with a text box and an optional one-picture pick. Submit only toasts, clears the
  * text and closes the screen.
@@ -27,9 +27,9 @@ import d.c.a.j;
 public class FeedbackActivity extends BaseActivity {
 
   private ActivityResultLauncher<PickerMediaParameter> pickLauncher;
-  @BindView
+  @BindView(R.id.topbar)
   QMUITopBarLayout topBar;
-  @BindView
+  @BindView(R.id.etContent)
   EditText etContent;
 
   private void closeActivity(View view) {
@@ -43,8 +43,8 @@ public class FeedbackActivity extends BaseActivity {
 
   @Override
   protected void initView() {
-    topBar.n("建议反馈");
-    topBar.k(R.mipmap.back_white_icon, R.id.topbar_right_btn)
+    topBar.setTitle("建议反馈");
+    topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn)
         .setOnClickListener(this::closeActivity);
 
     // registerForActivityResult must run before the activity is started, so this has to stay in
@@ -64,20 +64,20 @@ public class FeedbackActivity extends BaseActivity {
       case R.id.addimg:
         // If this check fails, a dialog explains the reason first. Its confirm button launches the
         // same one-picture pick as this branch.
-        if (j.d(context,
+        if (PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(context,
             Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
           PickerMediaParameter pickRequest = new PickerMediaParameter();
           pickRequest.picture();
           pickRequest.max(1);
           pickLauncher.launch(pickRequest);
         } else {
-          new QMUIDialog.c(context).C("权限")
-              .v("需要获取存取权限，用于选择图片")
-              .t(false)
-              .u(false)
-              .c("取消", (dialog, index) -> dialog.dismiss())
-              .c("确认", (dialog, index) -> onPermissionConfirmed(dialog, index))
-              .w();
+          new QMUIDialog.MessageDialogBuilder(context).setTitle("权限")
+              .setMessage("需要获取存取权限，用于选择图片")
+              .setCancelable(false)
+              .setCanceledOnTouchOutside(false)
+              .addAction("取消", (dialog, index) -> dialog.dismiss())
+              .addAction("确认", (dialog, index) -> onPermissionConfirmed(dialog, index))
+              .show();
         }
         break;
       // The text is cleared and the screen closed straight after the toast.

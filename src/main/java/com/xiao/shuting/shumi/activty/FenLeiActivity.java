@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.rjrkvr.ruubwrk.tugmybh.R;
 import com.xiao.shuting.shumi.ad.AdActivity;
@@ -23,9 +23,9 @@ import com.xiao.shuting.shumi.repository.BookRepository;
 public class FenLeiActivity extends AdActivity {
 
   private HomeAdapter3 adapter;
-  @BindView
+  @BindView(R.id.topbar)
   QMUITopBarLayout topbar;
-  @BindView
+  @BindView(R.id.rv)
   RecyclerView rv;
 
 
@@ -40,7 +40,7 @@ public class FenLeiActivity extends AdActivity {
 
   @Override
   protected void initView() {
-    topbar.j().setOnClickListener(this::closeActivity);
+    topbar.addLeftBackImageButton().setOnClickListener(this::closeActivity);
     rv.setLayoutManager(new LinearLayoutManager(activity));
     // subList(0, 30) needs at least 30 books in each category, or it throws
     // IndexOutOfBoundsException. This first list and the default title stay when clickPos is -1 or
@@ -51,31 +51,31 @@ public class FenLeiActivity extends AdActivity {
     int clickPos = getIntent().getIntExtra("clickPos", -1);
     switch (clickPos) {
       case 0:
-        topbar.n("青春书亭");
-        adapter.Q(BookRepository.loadBooks("抒情散文").subList(0, 30));
+        topbar.setTitle("青春书亭");
+        adapter.setList(BookRepository.loadBooks("抒情散文").subList(0, 30));
         break;
       case 1:
-        topbar.n("文学书亭");
-        adapter.Q(BookRepository.loadBooks("伤感散文").subList(0, 30));
+        topbar.setTitle("文学书亭");
+        adapter.setList(BookRepository.loadBooks("伤感散文").subList(0, 30));
         break;
       case 2:
-        topbar.n("艺术书亭");
-        adapter.Q(BookRepository.loadBooks("写景散文").subList(0, 30));
+        topbar.setTitle("艺术书亭");
+        adapter.setList(BookRepository.loadBooks("写景散文").subList(0, 30));
         break;
       // Position 3 loads the same category as position 0.
       case 3:
-        topbar.n("娱乐书亭");
-        adapter.Q(BookRepository.loadBooks("抒情散文").subList(0, 30));
+        topbar.setTitle("娱乐书亭");
+        adapter.setList(BookRepository.loadBooks("抒情散文").subList(0, 30));
         break;
       case 4:
-        topbar.n("幽默书亭");
-        adapter.Q(BookRepository.loadBooks("爱情散文").subList(0, 30));
+        topbar.setTitle("幽默书亭");
+        adapter.setList(BookRepository.loadBooks("爱情散文").subList(0, 30));
         break;
     }
     // A tap opens the detail view for the item at the tapped position.
-    adapter.U(new d_2() {
+    adapter.setOnItemClickListener(new OnItemClickListener() {
       @Override
-      public void a(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+      public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
         DataModel dataModel = adapter.getItem(i);
         ArticleDetailActivity.start(activity, dataModel);
       }

@@ -34,15 +34,15 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class InputActivity extends AdActivity {
 
-  @BindView
+  @BindView(R.id.topbar)
   QMUITopBarLayout topbar;
-  @BindView
+  @BindView(R.id.btn_book)
   Button btn_book;
-  @BindView
+  @BindView(R.id.iv_fenmian)
   ImageView iv_fenmian;
-  @BindView
+  @BindView(R.id.bannerView)
   FrameLayout bannerView;
-  @BindView
+  @BindView(R.id.tv_name)
   TextView tv_name;
   private ActivityResultLauncher<PickerMediaParameter> pickLauncher;
   /**
@@ -64,8 +64,8 @@ public class InputActivity extends AdActivity {
 
   @Override
   protected void initView() {
-    topbar.n("导入书籍");
-    topbar.j().setOnClickListener(this::closeActivity);
+    topbar.setTitle("导入书籍");
+    topbar.addLeftBackImageButton().setOnClickListener(this::closeActivity);
     showBannerAd(bannerView, findViewById(R.id.bannerView2));
 
     pickLauncher = registerForActivityResult(new PickerMediaContract(), result -> onPictureSelected(result));
@@ -137,7 +137,7 @@ public class InputActivity extends AdActivity {
     bookModel.setPath(filePath);
     // The book is stored before the event and toast, and then the screen closes.
     bookModel.save();
-    EventBus.getDefault().l(new AddBookSuccessEvent(true));
+    EventBus.getDefault().post(new AddBookSuccessEvent(true));
     Toast.makeText(context, "添加"+bookName+"成功", Toast.LENGTH_SHORT).show();
     finish();
   }

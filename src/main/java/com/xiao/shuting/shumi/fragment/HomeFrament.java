@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
-import com.qmuiteam.qmui.g.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.shumi.reader.app.R;
 import com.xiao.shuting.shumi.activty.ArticleDetailActivity;
 import com.xiao.shuting.shumi.activty.FenLeiActivity;
@@ -36,13 +36,13 @@ public class HomeFrament extends AdFragment {
     private HomeAdapter2 juziAdapter;
     private HomeAdapter3 listAdapter;
     private DataModel selectedItem;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout fl;
-    @BindView
+    @BindView(R.id.rv1)
     RecyclerView rv1;
-    @BindView
+    @BindView(R.id.rv2)
     RecyclerView rv2;
-    @BindView
+    @BindView(R.id.rv3)
     RecyclerView rv3;
     /**
      * -1 means no grid tap is pending. Any other value is the tapped position in gridAdapter.
@@ -60,12 +60,12 @@ public class HomeFrament extends AdFragment {
         // The 5 columns here must equal the span count given to GridSpaceItemDecoration below, or
         // the spacing is computed for the wrong grid.
         this.rv1.setLayoutManager(new GridLayoutManager(this.context, 5));
-        this.rv1.addItemDecoration(new GridSpaceItemDecoration(5, e_2.a(this.context, 0), e_2.a(this.context, 6)));
+        this.rv1.addItemDecoration(new GridSpaceItemDecoration(5, QMUIDisplayHelper.dp2px(this.context, 0), QMUIDisplayHelper.dp2px(this.context, 6)));
         HomeAdapter1 homeAdapter1 = new HomeAdapter1(DataModel.getData());
         this.gridAdapter = homeAdapter1;
         this.rv1.setAdapter(homeAdapter1);
         this.rv2.setLayoutManager(new GridLayoutManager(this.context, 4));
-        this.rv2.addItemDecoration(new GridSpaceItemDecoration(4, e_2.a(this.context, 0), e_2.a(this.context, 11)));
+        this.rv2.addItemDecoration(new GridSpaceItemDecoration(4, QMUIDisplayHelper.dp2px(this.context, 0), QMUIDisplayHelper.dp2px(this.context, 11)));
         HomeAdapter2 homeAdapter2 = new HomeAdapter2(DataModel.getJuZi());
         this.juziAdapter = homeAdapter2;
         this.rv2.setAdapter(homeAdapter2);
@@ -77,16 +77,16 @@ public class HomeFrament extends AdFragment {
         this.rv3.setAdapter(homeAdapter3);
         // The juzi grid positions 0 to 3 map in order onto these four entries.
         final List<DataModel> subList = BookRepository.getByCategory("名家散文").subList(0, 4);
-        this.gridAdapter.U(new d_2() {
+        this.gridAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 HomeFrament.this.clickedPos = i;
                 HomeFrament.this.showClickAd();
             }
         });
-        this.juziAdapter.U(new d_2() {
+        this.juziAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 // A position above 3 leaves selectedItem unchanged, but the ad is still shown.
                 if (i == 0) {
                     HomeFrament.this.selectedItem = subList.get(0);
@@ -100,9 +100,9 @@ public class HomeFrament extends AdFragment {
                 HomeFrament.this.showClickAd();
             }
         });
-        this.listAdapter.U(new d_2() {
+        this.listAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 HomeFrament homeFrament = HomeFrament.this;
                 homeFrament.selectedItem = (DataModel) homeFrament.listAdapter.getItem(i);
                 HomeFrament.this.showClickAd();
@@ -126,7 +126,7 @@ public class HomeFrament extends AdFragment {
                 // same screen again.
                 HomeFrament.this.clickedPos = -1;
                 if (HomeFrament.this.selectedItem != null) {
-                    ArticleDetailActivity.V(HomeFrament.this.context, HomeFrament.this.selectedItem);
+                    ArticleDetailActivity.start(HomeFrament.this.context, HomeFrament.this.selectedItem);
                 }
                 HomeFrament.this.selectedItem = null;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.shumi.reader.app.R;
 
@@ -18,9 +18,13 @@ import com.shumi.reader.app.R;
 public class HomeFrament_ViewBinding implements Unbinder {
     @UiThread
     public HomeFrament_ViewBinding(HomeFrament homeFrament, View view) {
-        homeFrament.rv1 = c.c(view, R.id.rv1, "field 'rv1'", RecyclerView.class);
-        homeFrament.rv2 = c.c(view, R.id.rv2, "field 'rv2'", RecyclerView.class);
-        homeFrament.rv3 = c.c(view, R.id.rv3, "field 'rv3'", RecyclerView.class);
-        homeFrament.fl = c.c(view, R.id.fl_feed, "field 'fl'", FrameLayout.class);
+        homeFrament.rv1 = Utils.findRequiredViewAsType(view, R.id.rv1, "field 'rv1'", RecyclerView.class);
+        homeFrament.rv2 = Utils.findRequiredViewAsType(view, R.id.rv2, "field 'rv2'", RecyclerView.class);
+        homeFrament.rv3 = Utils.findRequiredViewAsType(view, R.id.rv3, "field 'rv3'", RecyclerView.class);
+        homeFrament.fl = Utils.findRequiredViewAsType(view, R.id.fl_feed, "field 'fl'", FrameLayout.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -23,11 +23,11 @@ import com.xiao.shuting.shumi.ad.RecommendConfig;
  */
 public class SettingFragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.fl)
     FrameLayout fl;
-    @BindView
+    @BindView(R.id.qib_user_notice)
     ImageView qib_user_notice;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     @Override
@@ -38,7 +38,7 @@ public class SettingFragment extends AdFragment {
     @Override
     protected void initViews() {
         showFeedAd(this.fl);
-        this.topBar.n("我的");
+        this.topBar.setTitle("我的");
         // The icon is set from the stored setting when the view is built. viewClick keeps the two
         // in step on each toggle.
         this.qib_user_notice.setImageResource(RecommendConfig.isRecommendEnabled() ? R.mipmap.icon_set_notice_open : R.mipmap.icon_set_notice_close);

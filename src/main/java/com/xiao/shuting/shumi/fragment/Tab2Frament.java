@@ -12,8 +12,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
-import com.qmuiteam.qmui.g.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.shumi.reader.app.R;
 import com.xiao.shuting.shumi.activty.ArticleDetailActivity;
 import com.xiao.shuting.shumi.activty.MySwActivity;
@@ -30,9 +30,9 @@ import com.xiao.shuting.shumi.repository.BookRepository;
 public class Tab2Frament extends AdFragment {
     private Ta2Adapter adapter;
     private DataModel selectedItem;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout fl;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
     /**
      * -1 means nothing is pending. onResumeAction opens the shelf only when this holds 1.
@@ -49,14 +49,14 @@ public class Tab2Frament extends AdFragment {
         showFeedAd(this.fl);
         // The 3 columns must match the span count passed to the decoration.
         this.rv.setLayoutManager(new GridLayoutManager(this.context, 3));
-        this.rv.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(this.context, 10), e_2.a(this.context, 10)));
+        this.rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(this.context, 10), QMUIDisplayHelper.dp2px(this.context, 10)));
         // Starts on the same type that text1 loads.
         Ta2Adapter ta2Adapter = new Ta2Adapter(BookRepository.getBooksByType("玄幻"));
         this.adapter = ta2Adapter;
         this.rv.setAdapter(ta2Adapter);
-        this.adapter.U(new d_2() {
+        this.adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 Tab2Frament tab2Frament = Tab2Frament.this;
                 tab2Frament.selectedItem = (DataModel) tab2Frament.adapter.getItem(i);
                 Tab2Frament.this.showClickAd();
@@ -72,7 +72,7 @@ public class Tab2Frament extends AdFragment {
             @Override
             public void run() {
                 if (Tab2Frament.this.selectedItem != null) {
-                    ArticleDetailActivity.V(Tab2Frament.this.context, Tab2Frament.this.selectedItem);
+                    ArticleDetailActivity.start(Tab2Frament.this.context, Tab2Frament.this.selectedItem);
                 }
                 Tab2Frament.this.selectedItem = null;
                 if (Tab2Frament.this.clickedId == 1) {
@@ -93,15 +93,15 @@ public class Tab2Frament extends AdFragment {
             switch (id) {
                 // Type tabs swap the grid data at once, with no ad.
                 case R.id.text1:
-                    this.adapter.Q(BookRepository.getBooksByType("玄幻"));
+                    this.adapter.setList(BookRepository.getBooksByType("玄幻"));
                     return;
                 // This id comes from androidx.media.R and must be the same constant the binding
                 // registers.
                 case androidx.media.R.id.text2:
-                    this.adapter.Q(BookRepository.getBooksByType("修仙"));
+                    this.adapter.setList(BookRepository.getBooksByType("修仙"));
                     return;
                 case R.id.text3:
-                    this.adapter.Q(BookRepository.getBooksByType("搞笑"));
+                    this.adapter.setList(BookRepository.getBooksByType("搞笑"));
                     return;
                 default:
                     return;

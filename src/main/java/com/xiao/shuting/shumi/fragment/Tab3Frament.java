@@ -22,9 +22,9 @@ import com.xiao.shuting.shumi.ad.AdFragment;
  * next resume.
  */
 public class Tab3Frament extends AdFragment {
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout fl;
-    @BindView
+    @BindView(R.id.img1)
     QMUIAlphaImageButton img1;
     /**
      * -1 means no tool tap is pending.
