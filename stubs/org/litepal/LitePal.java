@@ -16,16 +16,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LitePal {
-  static SQLiteDatabase database;
+  private static Context context;
+  private static SQLiteDatabase database;
 
+  /** Keeps the context; the database opens on first use. */
   public static void initialize(Context context) {
-    database = context.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null);
+    LitePal.context = context;
+    database = null;
+  }
+
+  private static SQLiteDatabase database() {
+    if (database == null) {
+      database = context.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null);
+    }
+    return database;
   }
 
   /** Every saved row of the model, in the order saved. */
   public static <T> List<T> findAll(Class<T> modelClass) {
     List<T> rows = new ArrayList<>();
-    try (Cursor cursor = database.query(table(modelClass), null, null, null, null, null, "id")) {
+    try (Cursor cursor = database().query(table(modelClass), null, null, null, null, null, "id")) {
       while (cursor.moveToNext()) {
         T row = modelClass.getDeclaredConstructor().newInstance();
         for (Field field : columns(modelClass)) {
@@ -49,7 +59,7 @@ public class LitePal {
     } catch (IllegalAccessException e) {
       throw new IllegalStateException(e);
     }
-    return database.insert(table(model.getClass()), null, values);
+    return database().insert(table(model.getClass()), null, values);
   }
 
   /** Creates the model's table when it is missing, and gives its name. */
@@ -59,7 +69,7 @@ public class LitePal {
     for (Field field : columns(modelClass)) {
       sql.append(", ").append(field.getName()).append(" TEXT");
     }
-    database.execSQL(sql.append(')').toString());
+    database().execSQL(sql.append(')').toString());
     return modelClass.getSimpleName();
   }
 
