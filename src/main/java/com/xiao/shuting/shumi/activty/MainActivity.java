@@ -15,6 +15,7 @@ import com.xiao.shuting.shumi.fragment.Tab3Frament;
  */
 public class MainActivity extends BaseActivity {
   private final int[] tabIds = {R.id.tab1, R.id.tab2, R.id.tab3, R.id.tab4};
+  private final Fragment[] fragments = {new HomeFrament(), new Tab2Frament(), new Tab3Frament(), new SettingFragment()};
 
   @Override
   protected int getLayoutId() {
@@ -31,7 +32,6 @@ public class MainActivity extends BaseActivity {
   }
 
   private void showTab(int index) {
-    Fragment[] fragments = {new HomeFrament(), new Tab2Frament(), new Tab3Frament(), new SettingFragment()};
     getSupportFragmentManager().beginTransaction().replace(R.id.container, fragments[index]).commitNow();
     for (int i = 0; i < tabIds.length; i++) {
       findViewById(tabIds[i]).setSelected(i == index);
