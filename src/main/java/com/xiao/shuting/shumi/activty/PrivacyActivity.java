@@ -11,7 +11,7 @@ import com.xiao.shuting.shumi.base.BaseActivity;
  */
 public class PrivacyActivity extends BaseActivity {
 
-  public static void T(Context context, int type) {
+  public static void start(Context context, int type) {
     context.startActivity(new Intent(context, PrivacyActivity.class).putExtra("type", type));
   }
 

@@ -61,10 +61,10 @@ public class SettingFragment extends AdFragment {
                 intent = new Intent(getActivity(), AboutActivity.class);
                 break;
             case R.id.layoutPrivacy:
-                PrivacyActivity.T(getContext(), 0);
+                PrivacyActivity.start(getContext(), 0);
                 return;
             case R.id.policy:
-                PrivacyActivity.T(getContext(), 1);
+                PrivacyActivity.start(getContext(), 1);
                 return;
             case R.id.qib_user_notice:
                 // The icon, the stored value and the toast change together in each branch, so the
