@@ -95,9 +95,7 @@ public class Tab2Frament extends AdFragment {
                 case R.id.text1:
                     this.adapter.setList(BookRepository.getBooksByType("玄幻"));
                     return;
-                // This id comes from androidx.media.R and must be the same constant the binding
-                // registers.
-                case androidx.media.R.id.text2:
+                case R.id.text2:
                     this.adapter.setList(BookRepository.getBooksByType("修仙"));
                     return;
                 case R.id.text3:

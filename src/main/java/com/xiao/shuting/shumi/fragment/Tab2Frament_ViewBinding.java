@@ -23,9 +23,7 @@ public class Tab2Frament_ViewBinding implements Unbinder {
                 tab2Frament.onClick(view2);
             }
         });
-        // Uses androidx.media.R.id.text2, the same constant as the case in onClick. Changing one
-        // without the other leaves the tab unhandled.
-        Utils.findRequiredView(view, androidx.media.R.id.text2, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+        Utils.findRequiredView(view, R.id.text2, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 tab2Frament.onClick(view2);
