@@ -86,15 +86,14 @@ public class InputActivity extends AdActivity {
     // Result of CheckFileActivity: the chosen file path; the button shows its file name
     if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
       filePath = data.getStringExtra("path");
-      String fileName, lastStr;
+      String fileName;
       // Keeps the part after the last slash: "/sdcard/books/a.txt" gives "a.txt". A path without a
       // slash is used whole.
       if (filePath.contains("/")) {
-        lastStr = filePath.substring(filePath.lastIndexOf("/") + 1);
+        fileName = filePath.substring(filePath.lastIndexOf("/") + 1);
       } else {
-        lastStr = filePath;
+        fileName = filePath;
       }
-      fileName = lastStr;
       btn_book.setText(fileName);
     }
   }

@@ -61,20 +61,17 @@ public class HomeFrament extends AdFragment {
         // the spacing is computed for the wrong grid.
         this.rv1.setLayoutManager(new GridLayoutManager(this.context, 5));
         this.rv1.addItemDecoration(new GridSpaceItemDecoration(5, QMUIDisplayHelper.dp2px(this.context, 0), QMUIDisplayHelper.dp2px(this.context, 6)));
-        HomeAdapter1 homeAdapter1 = new HomeAdapter1(DataModel.getData());
-        this.gridAdapter = homeAdapter1;
-        this.rv1.setAdapter(homeAdapter1);
+        this.gridAdapter = new HomeAdapter1(DataModel.getData());
+        this.rv1.setAdapter(this.gridAdapter);
         this.rv2.setLayoutManager(new GridLayoutManager(this.context, 4));
         this.rv2.addItemDecoration(new GridSpaceItemDecoration(4, QMUIDisplayHelper.dp2px(this.context, 0), QMUIDisplayHelper.dp2px(this.context, 11)));
-        HomeAdapter2 homeAdapter2 = new HomeAdapter2(DataModel.getJuZi());
-        this.juziAdapter = homeAdapter2;
-        this.rv2.setAdapter(homeAdapter2);
+        this.juziAdapter = new HomeAdapter2(DataModel.getJuZi());
+        this.rv2.setAdapter(this.juziAdapter);
         this.rv3.setLayoutManager(new LinearLayoutManager(this.context));
         // The category must hold at least 25 entries or subList throws IndexOutOfBoundsException.
         // Entries 4 to 24 fill the list, and 0 to 3 are kept for the juzi grid.
-        HomeAdapter3 homeAdapter3 = new HomeAdapter3(BookRepository.getByCategory("名家散文").subList(4, 25));
-        this.listAdapter = homeAdapter3;
-        this.rv3.setAdapter(homeAdapter3);
+        this.listAdapter = new HomeAdapter3(BookRepository.getByCategory("名家散文").subList(4, 25));
+        this.rv3.setAdapter(this.listAdapter);
         // The juzi grid positions 0 to 3 map in order onto these four entries.
         final List<DataModel> subList = BookRepository.getByCategory("名家散文").subList(0, 4);
         this.gridAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -103,8 +100,7 @@ public class HomeFrament extends AdFragment {
         this.listAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-                HomeFrament homeFrament = HomeFrament.this;
-                homeFrament.selectedItem = (DataModel) homeFrament.listAdapter.getItem(i);
+                HomeFrament.this.selectedItem = HomeFrament.this.listAdapter.getItem(i);
                 HomeFrament.this.showClickAd();
             }
         });

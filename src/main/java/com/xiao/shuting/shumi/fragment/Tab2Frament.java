@@ -51,14 +51,12 @@ public class Tab2Frament extends AdFragment {
         this.rv.setLayoutManager(new GridLayoutManager(this.context, 3));
         this.rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(this.context, 10), QMUIDisplayHelper.dp2px(this.context, 10)));
         // Starts on the same type that text1 loads.
-        Ta2Adapter ta2Adapter = new Ta2Adapter(BookRepository.getBooksByType("玄幻"));
-        this.adapter = ta2Adapter;
-        this.rv.setAdapter(ta2Adapter);
+        this.adapter = new Ta2Adapter(BookRepository.getBooksByType("玄幻"));
+        this.rv.setAdapter(this.adapter);
         this.adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-                Tab2Frament tab2Frament = Tab2Frament.this;
-                tab2Frament.selectedItem = (DataModel) tab2Frament.adapter.getItem(i);
+                Tab2Frament.this.selectedItem = Tab2Frament.this.adapter.getItem(i);
                 Tab2Frament.this.showClickAd();
             }
         });

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.Fragment;
-
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -48,27 +46,22 @@ public class Tab3Frament extends AdFragment {
             @Override
             public void run() {
                 Intent intent;
-                Fragment fragment;
                 int i = Tab3Frament.this.clickedId;
                 // Ids img1 to img4 map to four screens. Any other stored id is just reset, with no
                 // navigation.
                 if (i == R.id.img1) {
-                    fragment = Tab3Frament.this;
                     intent = new Intent(Tab3Frament.this.context, MagnifierActivity.class);
                 } else if (i == R.id.img2) {
-                    fragment = Tab3Frament.this;
                     intent = new Intent(Tab3Frament.this.context, TransActivity.class);
                 } else if (i == R.id.img3) {
-                    fragment = Tab3Frament.this;
                     intent = new Intent(Tab3Frament.this.context, BjActivity.class);
                 } else if (i == R.id.img4) {
-                    fragment = Tab3Frament.this;
                     intent = new Intent(Tab3Frament.this.context, TomatoActivity.class);
                 } else {
                     Tab3Frament.this.clickedId = -1;
                     return;
                 }
-                fragment.startActivity(intent);
+                Tab3Frament.this.startActivity(intent);
                 // Cleared after starting, so coming back to this tab does not open the tool again.
                 Tab3Frament.this.clickedId = -1;
             }
