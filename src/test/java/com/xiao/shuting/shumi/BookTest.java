@@ -36,7 +36,7 @@ import org.litepal.LitePal;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 6 to 9: the book tab, the shelf, the import screen and the file picker. */
+/** The book tab, the shelf, the import screen and the file picker. */
 @RunWith(RobolectricTestRunner.class)
 public class BookTest {
   private static DataModel item(Activity activity, int listId, int position) {

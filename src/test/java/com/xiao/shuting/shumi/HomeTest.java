@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 to 5: the home tab's lists, the category screen and the article screen. */
+/** The home tab's lists, the category screen and the article screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
   private static String openedTitle(Intent intent) {

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 10 to 14: the tools tab, the settings tab, their screens and feedback. */
+/** The tools tab, the settings tab, their screens and feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
   private static String text(Activity activity) {
